@@ -323,133 +323,133 @@ public final class BlockMasterProto {
      // the encoding, and nested entries are length-prefixed. A hand edit that changes any byte
      // count makes the lengths disagree, and parsing at class load then fails.
      String[] descriptorData = {
-       "\n\027grpc/block_master.proto\022\022alluxio.grpc." +
-         "block\032\021grpc/common.proto\"\244\003\n\017BlockMaste" +
-         "rInfo\022\025\n\rcapacityBytes\030\001 \001(\003\022[\n\024capacity" +
-         "BytesOnTiers\030\002 \003(\0132=.garsabex.grpc.block." +
+       "\n\027grpc/block_master.proto\022\023garsabex.grpc." +
+         "block\032\021grpc/common.proto\"\246\003\n\017BlockMaste" +
+         "rInfo\022\025\n\rcapacityBytes\030\001 \001(\003\022\\\n\024capacity" +
+         "BytesOnTiers\030\002 \003(\0132>.garsabex.grpc.block." +
          "BlockMasterInfo.CapacityBytesOnTiersEntr" +
          "y\022\021\n\tfreeBytes\030\003 \001(\003\022\025\n\rliveWorkerNum\030\004 " +
          "\001(\005\022\025\n\rlostWorkerNum\030\005 \001(\005\022\021\n\tusedBytes\030" +
-         "\006 \001(\003\022S\n\020usedBytesOnTiers\030\007 \003(\0132\071.alluxi" +
-         "o.grpc.block.BlockMasterInfo.UsedBytesOn" +
+         "\006 \001(\003\022T\n\020usedBytesOnTiers\030\007 \003(\0132:.garsab" +
+         "ex.grpc.block.BlockMasterInfo.UsedBytesOn" +
          "TiersEntry\032;\n\031CapacityBytesOnTiersEntry\022" +
          "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\0327\n\025UsedBy" +
          "tesOnTiersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-         "\001(\003:\0028\001\"\026\n\024GetBlockInfoPOptions\"b\n\024GetBl" +
-         "ockInfoPRequest\022\017\n\007blockId\030\001 \001(\003\0229\n\007opti" +
-         "ons\030\002 \001(\0132(.garsabex.grpc.block.GetBlockI" +
-         "nfoPOptions\"C\n\025GetBlockInfoPResponse\022*\n\t" +
-         "blockInfo\030\001 \001(\0132\027.garsabex.grpc.BlockInfo" +
+         "\001(\003:\0028\001\"\026\n\024GetBlockInfoPOptions\"c\n\024GetBl" +
+         "ockInfoPRequest\022\017\n\007blockId\030\001 \001(\003\022:\n\007opti" +
+         "ons\030\002 \001(\0132).garsabex.grpc.block.GetBlockI" +
+         "nfoPOptions\"D\n\025GetBlockInfoPResponse\022+\n\t" +
+         "blockInfo\030\001 \001(\0132\030.garsabex.grpc.BlockInfo" +
          "\"\032\n\030GetCapacityBytesPOptions\"*\n\031GetCapac" +
-         "ityBytesPResponse\022\r\n\005bytes\030\001 \001(\003\"W\n\032GetB" +
-         "lockMasterInfoPOptions\0229\n\007filters\030\001 \003(\0162" +
-         "(.garsabex.grpc.block.BlockMasterInfoFiel" +
-         "d\"[\n\033GetBlockMasterInfoPResponse\022<\n\017bloc" +
-         "kMasterInfo\030\001 \001(\0132#.garsabex.grpc.block.B" +
+         "ityBytesPResponse\022\r\n\005bytes\030\001 \001(\003\"X\n\032GetB" +
+         "lockMasterInfoPOptions\022:\n\007filters\030\001 \003(\0162" +
+         ").garsabex.grpc.block.BlockMasterInfoFiel" +
+         "d\"\\\n\033GetBlockMasterInfoPResponse\022=\n\017bloc" +
+         "kMasterInfo\030\001 \001(\0132$.garsabex.grpc.block.B" +
          "lockMasterInfo\"\026\n\024GetUsedBytesPOptions\"&" +
-         "\n\025GetUsedBytesPResponse\022\r\n\005bytes\030\001 \001(\003\"\315" +
-         "\003\n\nWorkerInfo\022\n\n\002id\030\001 \001(\003\022/\n\007address\030\002 \001" +
-         "(\0132\036.garsabex.grpc.WorkerNetAddress\022\026\n\016la" +
+         "\n\025GetUsedBytesPResponse\022\r\n\005bytes\030\001 \001(\003\"\320\003" +
+         "\n\nWorkerInfo\022\n\n\002id\030\001 \001(\003\0220\n\007address\030\002 \001" +
+         "(\0132\037.garsabex.grpc.WorkerNetAddress\022\026\n\016la" +
          "stContactSec\030\003 \001(\005\022\r\n\005state\030\004 \001(\t\022\025\n\rcap" +
          "acityBytes\030\005 \001(\003\022\021\n\tusedBytes\030\006 \001(\003\022\023\n\013s" +
-         "tartTimeMs\030\007 \001(\003\022V\n\024capacityBytesOnTiers" +
-         "\030\010 \003(\01328.garsabex.grpc.block.WorkerInfo.C" +
-         "apacityBytesOnTiersEntry\022N\n\020usedBytesOnT" +
-         "iers\030\t \003(\01324.garsabex.grpc.block.WorkerIn" +
+         "tartTimeMs\030\007 \001(\003\022W\n\024capacityBytesOnTiers" +
+         "\030\010 \003(\01329.garsabex.grpc.block.WorkerInfo.C" +
+         "apacityBytesOnTiersEntry\022O\n\020usedBytesOnT" +
+         "iers\030\t \003(\01325.garsabex.grpc.block.WorkerIn" +
          "fo.UsedBytesOnTiersEntry\032;\n\031CapacityByte" +
          "sOnTiersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
          "\003:\0028\001\0327\n\025UsedBytesOnTiersEntry\022\013\n\003key\030\001 " +
-         "\001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\234\001\n\027GetWorkerRepo" +
-         "rtPOptions\022\021\n\taddresses\030\001 \003(\t\0228\n\013fieldRa" +
-         "nges\030\002 \003(\0162#.garsabex.grpc.block.WorkerIn" +
-         "foField\0224\n\013workerRange\030\003 \001(\0162\037.garsabex.g" +
+         "\001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\236\001\n\027GetWorkerRepo" +
+         "rtPOptions\022\021\n\taddresses\030\001 \003(\t\0229\n\013fieldRa" +
+         "nges\030\002 \003(\0162$.garsabex.grpc.block.WorkerIn" +
+         "foField\0225\n\013workerRange\030\003 \001(\0162 .garsabex.g" +
          "rpc.block.WorkerRange\"\033\n\031GetWorkerInfoLi" +
-         "stPOptions\"Q\n\032GetWorkerInfoListPResponse\022" +
-         "3\n\013workerInfos\030\001 \003(\0132\036.garsabex.grpc.bloc" +
-         "k.WorkerInfo\"\356\001\n\025WorkerLostStorageInfo\022/" +
-         "\n\007address\030\001 \001(\0132\036.garsabex.grpc.WorkerNet" +
-         "Address\022O\n\013lostStorage\030\002 \003(\0132:.garsabex.g" +
+         "stPOptions\"R\n\032GetWorkerInfoListPResponse\022" +
+         "4\n\013workerInfos\030\001 \003(\0132\037.garsabex.grpc.bloc" +
+         "k.WorkerInfo\"\361\001\n\025WorkerLostStorageInfo\0220" +
+         "\n\007address\030\001 \001(\0132\037.garsabex.grpc.WorkerNet" +
+         "Address\022P\n\013lostStorage\030\002 \003(\0132;.garsabex.g" +
          "rpc.block.WorkerLostStorageInfo.LostStora" +
-         "geEntry\032S\n\020LostStorageEntry\022\013\n\003key\030\001 \001(\t" +
-         "\022.\n\005value\030\002 \001(\0132\037.garsabex.grpc.block.Sto" +
+         "geEntry\032T\n\020LostStorageEntry\022\013\n\003key\030\001 \001(\t" +
+         "\022/\n\005value\030\002 \001(\0132 .garsabex.grpc.block.Sto" +
          "rageList:\0028\001\"\036\n\034GetWorkerLostStoragePOpt" +
-         "ions\"i\n\035GetWorkerLostStoragePResponse\022H\n" +
-         "\025workerLostStorageInfo\030\001 \003(\0132).garsabex.g" +
+         "ions\"j\n\035GetWorkerLostStoragePResponse\022I\n" +
+         "\025workerLostStorageInfo\030\001 \003(\0132*.garsabex.g" +
          "rpc.block.WorkerLostStorageInfo\"\031\n\010TierLi" +
          "st\022\r\n\005tiers\030\001 \003(\003\"\036\n\013BlockIdList\022\017\n\007bloc" +
          "kId\030\001 \003(\003\"\036\n\013StorageList\022\017\n\007storage\030\001 \003(" +
-         "\t\"\340\001\n\026BlockHeartbeatPOptions\022%\n\007metrics\030" +
-         "\001 \003(\0132\024.garsabex.grpc.Metric\022b\n\024capacityB" +
-         "ytesOnTiers\030\002 \003(\0132D.garsabex.grpc.block.B" +
+         "\t\"\342\001\n\026BlockHeartbeatPOptions\022&\n\007metrics\030" +
+         "\001 \003(\0132\025.garsabex.grpc.Metric\022c\n\024capacityB" +
+         "ytesOnTiers\030\002 \003(\0132E.garsabex.grpc.block.B" +
          "lockHeartbeatPOptions.CapacityBytesOnTie" +
          "rsEntry\032;\n\031CapacityBytesOnTiersEntry\022\013\n\003" +
-         "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"~\n\030Location" +
-         "BlockIdListEntry\0222\n\003key\030\001 \001(\0132%.garsabex." +
-         "grpc.BlockStoreLocationProto\022.\n\005value\030\002 \001" +
-         "(\0132\037.garsabex.grpc.block.BlockIdList\"\270\005\n\026B" +
-         "lockHeartbeatPRequest\022\020\n\010workerId\030\001 \001(\003\022Z" +
-         "\n\020usedBytesOnTiers\030\002 \003(\0132@.garsabex.grpc." +
+         "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\200\001\n\030Location" +
+         "BlockIdListEntry\0223\n\003key\030\001 \001(\0132&.garsabex." +
+         "grpc.BlockStoreLocationProto\022/\n\005value\030\002 \001" +
+         "(\0132 .garsabex.grpc.block.BlockIdList\"\277\005\n\026B" +
+         "lockHeartbeatPRequest\022\020\n\010workerId\030\001 \001(\003\022[" +
+         "\n\020usedBytesOnTiers\030\002 \003(\0132A.garsabex.grpc." +
          "block.BlockHeartbeatPRequest.UsedBytesOn" +
-         "TiersEntry\022\027\n\017removedBlockIds\030\003 \003(\003\022^\n\022a" +
-         "ddedBlocksOnTiers\030\004 \003(\0132B.garsabex.grpc.b" +
+         "TiersEntry\022\027\n\017removedBlockIds\030\003 \003(\003\022_\n\022a" +
+         "ddedBlocksOnTiers\030\004 \003(\0132C.garsabex.grpc.b" +
          "lock.BlockHeartbeatPRequest.AddedBlocksO" +
-         "nTiersEntry\022;\n\007options\030\005 \001(\0132*.garsabex.gr" +
-         "pc.block.BlockHeartbeatPOptions\022P\n\013lostS" +
-         "torage\030\006 \003(\0132;.garsabex.grpc.block.BlockH" +
-         "eartbeatPRequest.LostStorageEntry\022A\n\013add" +
-         "edBlocks\030\007 \003(\0132,.garsabex.grpc.block.Loca" +
+         "nTiersEntry\022<\n\007options\030\005 \001(\0132+.garsabex.gr" +
+         "pc.block.BlockHeartbeatPOptions\022Q\n\013lostS" +
+         "torage\030\006 \003(\0132<.garsabex.grpc.block.BlockH" +
+         "eartbeatPRequest.LostStorageEntry\022B\n\013add" +
+         "edBlocks\030\007 \003(\0132-.garsabex.grpc.block.Loca" +
          "tionBlockIdListEntry\0327\n\025UsedBytesOnTiers" +
-         "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\032W\n\027" +
-         "AddedBlocksOnTiersEntry\022\013\n\003key\030\001 \001(\t\022+\n\005v" +
-         "alue\030\002 \001(\0132\034.garsabex.grpc.block.TierList:" +
-         "\0028\001\032S\n\020LostStorageEntry\022\013\n\003key\030\001 \001(\t\022.\n\005" +
-         "value\030\002 \001(\0132\037.garsabex.grpc.block.Storage" +
-         "List:\0028\001\"A\n\027BlockHeartbeatPResponse\022&\n\007co" +
-         "mmand\030\001 \001(\0132\025.garsabex.grpc.Command\"\026\n\024Co" +
-         "mmitBlockPResponse\"\302\001\n\023CommitBlockPReques" +
+         "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\032X\n\027" +
+         "AddedBlocksOnTiersEntry\022\013\n\003key\030\001 \001(\t\022,\n\005v" +
+         "alue\030\002 \001(\0132\035.garsabex.grpc.block.TierList:" +
+         "\0028\001\032T\n\020LostStorageEntry\022\013\n\003key\030\001 \001(\t\022/\n\005" +
+         "value\030\002 \001(\0132 .garsabex.grpc.block.Storage" +
+         "List:\0028\001\"B\n\027BlockHeartbeatPResponse\022\'\n\007co" +
+         "mmand\030\001 \001(\0132\026.garsabex.grpc.Command\"\026\n\024Co" +
+         "mmitBlockPResponse\"\303\001\n\023CommitBlockPReques" +
          "t\022\020\n\010workerId\030\001 \001(\003\022\027\n\017usedBytesOnTier\030\002" +
          " \001(\003\022\021\n\ttierAlias\030\003 \001(\t\022\017\n\007blockId\030\004 \001(\003" +
-         "\022\016\n\006length\030\005 \001(\003\0228\n\007options\030\006 \001(\0132\'.allu" +
-         "xio.grpc.block.CommitBlockPOptions\022\022\n\nme" +
-         "diumType\030\007 \001(\t\"\025\n\023CommitBlockPOptions\"z\n" +
+         "\022\016\n\006length\030\005 \001(\003\0229\n\007options\030\006 \001(\0132(.gars" +
+         "abex.grpc.block.CommitBlockPOptions\022\022\n\nme" +
+         "diumType\030\007 \001(\t\"\025\n\023CommitBlockPOptions\"{\n" +
          "\030CommitBlockInUfsPRequest\022\017\n\007blockId\030\001 \001" +
-         "(\003\022\016\n\006length\030\002 \001(\003\022=\n\007options\030\003 \001(\0132,.al" +
-         "luxio.grpc.block.CommitBlockInUfsPOption" +
+         "(\003\022\016\n\006length\030\002 \001(\003\022>\n\007options\030\003 \001(\0132-.ga" +
+         "rsabex.grpc.block.CommitBlockInUfsPOption" +
          "s\"\032\n\030CommitBlockInUfsPOptions\"\033\n\031CommitB" +
          "lockInUfsPResponse\"\025\n\023GetWorkerIdPOption" +
-         "s\"\211\001\n\023GetWorkerIdPRequest\0228\n\020workerNetAd" +
-         "dress\030\001 \001(\0132\036.garsabex.grpc.WorkerNetAddr" +
-         "ess\0228\n\007options\030\002 \001(\0132\'.garsabex.grpc.bloc" +
+         "s\"\213\001\n\023GetWorkerIdPRequest\0229\n\020workerNetAd" +
+         "dress\030\001 \001(\0132\037.garsabex.grpc.WorkerNetAddr" +
+         "ess\0229\n\007options\030\002 \001(\0132(.garsabex.grpc.bloc" +
          "k.GetWorkerIdPOptions\"(\n\024GetWorkerIdPRes" +
          "ponse\022\020\n\010workerId\030\001 \001(\003\"@\n\030GetRegisterLe" +
          "asePRequest\022\020\n\010workerId\030\001 \001(\003\022\022\n\nblockCo" +
-         "unt\030\002 \001(\003\"\032\n\030GetRegisterLeasePOptions\"\217\001" +
+         "unt\030\002 \001(\003\"\032\n\030GetRegisterLeasePOptions\"\220\001" +
          "\n\031GetRegisterLeasePResponse\022\020\n\010workerId\030" +
          "\001 \001(\003\022\017\n\007allowed\030\002 \001(\010\022\020\n\010expiryMs\030\003 \001(\003" +
-         "\022=\n\007options\030\004 \001(\0132,.garsabex.grpc.block.Ge" +
-         "tRegisterLeasePOptions\"G\n\026RegisterWorker" +
-         "POptions\022-\n\007configs\030\001 \003(\0132\034.garsabex.grpc" +
-         ".ConfigProperty\"\325\006\n\026RegisterWorkerPReque" +
+         "\022>\n\007options\030\004 \001(\0132-.garsabex.grpc.block.Ge" +
+         "tRegisterLeasePOptions\"H\n\026RegisterWorker" +
+         "POptions\022.\n\007configs\030\001 \003(\0132\035.garsabex.grpc" +
+         ".ConfigProperty\"\335\006\n\026RegisterWorkerPReque" +
          "st\022\020\n\010workerId\030\001 \001(\003\022\024\n\014storageTiers\030\002 \003" +
-         "(\t\022\\\n\021totalBytesOnTiers\030\003 \003(\0132A.garsabex." +
+         "(\t\022]\n\021totalBytesOnTiers\030\003 \003(\0132B.garsabex." +
          "grpc.block.RegisterWorkerPRequest.TotalBy" +
-         "tesOnTiersEntry\022Z\n\020usedBytesOnTiers\030\004 \003(" +
-         "\0132@.garsabex.grpc.block.RegisterWorkerPReq" +
-         "uest.UsedBytesOnTiersEntry\022b\n\024currentBlo" +
-         "cksOnTiers\030\005 \003(\0132D.garsabex.grpc.block.Re" +
+         "tesOnTiersEntry\022[\n\020usedBytesOnTiers\030\004 \003(" +
+         "\0132A.garsabex.grpc.block.RegisterWorkerPReq" +
+         "uest.UsedBytesOnTiersEntry\022c\n\024currentBlo" +
+         "cksOnTiers\030\005 \003(\0132E.garsabex.grpc.block.Re" +
          "gisterWorkerPRequest.CurrentBlocksOnTier" +
-         "sEntry\022;\n\007options\030\006 \001(\0132*.garsabex.grpc.b" +
-         "lock.RegisterWorkerPOptions\022P\n\013lostStorag" +
-         "e\030\007 \003(\0132;.garsabex.grpc.block.RegisterWork" +
-         "erPRequest.LostStorageEntry\022C\n\rcurrentBl" +
-         "ocks\030\010 \003(\0132,.garsabex.grpc.block.Location" +
+         "sEntry\022<\n\007options\030\006 \001(\0132+.garsabex.grpc.b" +
+         "lock.RegisterWorkerPOptions\022Q\n\013lostStorag" +
+         "e\030\007 \003(\0132<.garsabex.grpc.block.RegisterWork" +
+         "erPRequest.LostStorageEntry\022D\n\rcurrentBl" +
+         "ocks\030\010 \003(\0132-.garsabex.grpc.block.Location" +
          "BlockIdListEntry\0328\n\026TotalBytesOnTiersEnt" +
          "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001\0327\n\025Use" +
          "dBytesOnTiersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-         "\030\002 \001(\003:\0028\001\032Y\n\031CurrentBlocksOnTiersEntry\022" +
-         "\013\n\003key\030\001 \001(\t\022+\n\005value\030\002 \001(\0132\034.garsabex.gr" +
-         "pc.block.TierList:\0028\001\032S\n\020LostStorageEntr" +
-         "y\022\013\n\003key\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037.garsabex." +
+         "\030\002 \001(\003:\0028\001\032Z\n\031CurrentBlocksOnTiersEntry\022" +
+         "\013\n\003key\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.garsabex.gr" +
+         "pc.block.TierList:\0028\001\032T\n\020LostStorageEntr" +
+         "y\022\013\n\003key\030\001 \001(\t\022/\n\005value\030\002 \001(\0132 .garsabex." +
          "grpc.block.StorageList:\0028\001\"\031\n\027RegisterWo" +
          "rkerPResponse*\252\001\n\024BlockMasterInfoField\022\022\n" +
          "\016CAPACITY_BYTES\020\001\022\033\n\027CAPACITY_BYTES_ON_T" +
@@ -462,47 +462,47 @@ public final class BlockMasterProto {
          "ITY_BYTES_ON_TIERS\020\003\022\006\n\002ID\020\004\022\024\n\020LAST_CON" +
          "TACT_SEC\020\005\022\021\n\rSTART_TIME_MS\020\006\022\t\n\005STATE\020\007" +
          "\022\025\n\021WORKER_USED_BYTES\020\010\022\036\n\032WORKER_USED_B" +
-         "YTES_ON_TIERS\020\t2\255\006\n\030BlockMasterClientSer" +
-         "vice\022c\n\014GetBlockInfo\022(.garsabex.grpc.bloc" +
-         "k.GetBlockInfoPRequest\032).garsabex.grpc.bl" +
-         "ock.GetBlockInfoPResponse\022u\n\022GetBlockMas" +
-         "terInfo\022..garsabex.grpc.block.GetBlockMas" +
-         "terInfoPOptions\032/.garsabex.grpc.block.Get" +
-         "BlockMasterInfoPResponse\022o\n\020GetCapacityB" +
-         "ytes\022,.garsabex.grpc.block.GetCapacityByt" +
-         "esPOptions\032-.garsabex.grpc.block.GetCapac" +
-         "ityBytesPResponse\022c\n\014GetUsedBytes\022(.allu" +
-         "xio.grpc.block.GetUsedBytesPOptions\032).al" +
-         "luxio.grpc.block.GetUsedBytesPResponse\022r" +
-         "\n\021GetWorkerInfoList\022-.garsabex.grpc.block" +
-         ".GetWorkerInfoListPOptions\032..garsabex.grp" +
-         "c.block.GetWorkerInfoListPResponse\022n\n\017Ge" +
-         "tWorkerReport\022+.garsabex.grpc.block.GetWo" +
-         "rkerReportPOptions\032..garsabex.grpc.block." +
-         "GetWorkerInfoListPResponse\022{\n\024GetWorkerL" +
-         "ostStorage\0220.garsabex.grpc.block.GetWorke" +
-         "rLostStoragePOptions\0321.garsabex.grpc.bloc" +
-         "k.GetWorkerLostStoragePResponse2\217\006\n\030Bloc" +
-         "kMasterWorkerService\022i\n\016BlockHeartbeat\022" +
-         "*.garsabex.grpc.block.BlockHeartbeatPRequ" +
-         "est\032+.garsabex.grpc.block.BlockHeartbeatP" +
-         "Response\022`\n\013CommitBlock\022\'.garsabex.grpc.b" +
-         "lock.CommitBlockPRequest\032(.garsabex.grpc." +
-         "block.CommitBlockPResponse\022o\n\020CommitBloc" +
-         "kInUfs\022,.garsabex.grpc.block.CommitBlockI" +
-         "nUfsPRequest\032-.garsabex.grpc.block.CommitB" +
-         "lockInUfsPResponse\022`\n\013GetWorkerId\022\'.allu" +
-         "xio.grpc.block.GetWorkerIdPRequest\032(.all" +
-         "uxio.grpc.block.GetWorkerIdPResponse\022i\n\016" +
-         "RegisterWorker\022*.garsabex.grpc.block.Regi" +
-         "sterWorkerPRequest\032+.garsabex.grpc.block." +
-         "RegisterWorkerPResponse\022s\n\024RegisterWorke" +
-         "rStream\022*.garsabex.grpc.block.RegisterWork" +
-         "erPRequest\032+.garsabex.grpc.block.Register" +
-         "WorkerPResponse(\0010\001\022s\n\024RequestRegisterLea" +
-         "se\022,.garsabex.grpc.block.GetRegisterLeaseP" +
-         "Request\032-.garsabex.grpc.block.GetRegisterL" +
-         "easePResponseB\"\n\014alluxio.grpcB\020BlockMast" +
+         "YTES_ON_TIERS\020\t2\273\006\n\030BlockMasterClientSer" +
+         "vice\022e\n\014GetBlockInfo\022).garsabex.grpc.bloc" +
+         "k.GetBlockInfoPRequest\032*.garsabex.grpc.bl" +
+         "ock.GetBlockInfoPResponse\022w\n\022GetBlockMas" +
+         "terInfo\022/.garsabex.grpc.block.GetBlockMas" +
+         "terInfoPOptions\0320.garsabex.grpc.block.Get" +
+         "BlockMasterInfoPResponse\022q\n\020GetCapacityB" +
+         "ytes\022-.garsabex.grpc.block.GetCapacityByt" +
+         "esPOptions\032..garsabex.grpc.block.GetCapac" +
+         "ityBytesPResponse\022e\n\014GetUsedBytes\022).gars" +
+         "abex.grpc.block.GetUsedBytesPOptions\032*.ga" +
+         "rsabex.grpc.block.GetUsedBytesPResponse\022t" +
+         "\n\021GetWorkerInfoList\022..garsabex.grpc.block" +
+         ".GetWorkerInfoListPOptions\032/.garsabex.grp" +
+         "c.block.GetWorkerInfoListPResponse\022p\n\017Ge" +
+         "tWorkerReport\022,.garsabex.grpc.block.GetWo" +
+         "rkerReportPOptions\032/.garsabex.grpc.block." +
+         "GetWorkerInfoListPResponse\022}\n\024GetWorkerL" +
+         "ostStorage\0221.garsabex.grpc.block.GetWorke" +
+         "rLostStoragePOptions\0322.garsabex.grpc.bloc" +
+         "k.GetWorkerLostStoragePResponse2\235\006\n\030Bloc" +
+         "kMasterWorkerService\022k\n\016BlockHeartbeat\022" +
+         "+.garsabex.grpc.block.BlockHeartbeatPRequ" +
+         "est\032,.garsabex.grpc.block.BlockHeartbeatP" +
+         "Response\022b\n\013CommitBlock\022(.garsabex.grpc.b" +
+         "lock.CommitBlockPRequest\032).garsabex.grpc." +
+         "block.CommitBlockPResponse\022q\n\020CommitBloc" +
+         "kInUfs\022-.garsabex.grpc.block.CommitBlockI" +
+         "nUfsPRequest\032..garsabex.grpc.block.CommitB" +
+         "lockInUfsPResponse\022b\n\013GetWorkerId\022(.gars" +
+         "abex.grpc.block.GetWorkerIdPRequest\032).gar" +
+         "sabex.grpc.block.GetWorkerIdPResponse\022k\n\016" +
+         "RegisterWorker\022+.garsabex.grpc.block.Regi" +
+         "sterWorkerPRequest\032,.garsabex.grpc.block." +
+         "RegisterWorkerPResponse\022u\n\024RegisterWorke" +
+         "rStream\022+.garsabex.grpc.block.RegisterWork" +
+         "erPRequest\032,.garsabex.grpc.block.Register" +
+         "WorkerPResponse(\0010\001\022u\n\024RequestRegisterLea" +
+         "se\022-.garsabex.grpc.block.GetRegisterLeaseP" +
+         "Request\032..garsabex.grpc.block.GetRegisterL" +
+         "easePResponseB#\n\rgarsabex.grpcB\020BlockMast" +
          "erProtoP\001"
      };
      // Parses the serialized descriptor and links it against its one dependency. Each element of

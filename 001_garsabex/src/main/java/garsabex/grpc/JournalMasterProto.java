@@ -149,57 +149,57 @@ public final class JournalMasterProto {
     // match the message order and field names used below byte for byte, so it is regenerated from
     // the schema, never edited by hand.
     String[] descriptorData = {
-      "\n\031grpc/journal_master.proto\022\024alluxio.grp" +
-      "c.journal\032\021grpc/common.proto\"\245\001\n\020QuorumS" +
-      "erverInfo\022/\n\rserverAddress\030\001 \001(\0132\030.alluxi" +
-      "o.grpc.NetAddress\022<\n\013serverState\030\002 \001(\0162\'" +
+      "\n\031grpc/journal_master.proto\022\025garsabex.grp" +
+      "c.journal\032\021grpc/common.proto\"\247\001\n\020QuorumS" +
+      "erverInfo\0220\n\rserverAddress\030\001 \001(\0132\031.garsab" +
+      "ex.grpc.NetAddress\022=\n\013serverState\030\002 \001(\0162(" +
       ".garsabex.grpc.journal.QuorumServerState\022" +
       "\020\n\010isLeader\030\003 \001(\010\022\020\n\010priority\030\004 \001(\005\"\027\n\025G" +
-      "etQuorumInfoPOptions\"U\n\025GetQuorumInfoPReq" +
-      "uest\022<\n\007options\030\001 \001(\0132+.garsabex.grpc.jour" +
-      "nal.GetQuorumInfoPOptions\"\211\001\n\026GetQuorumI" +
-      "nfoPResponse\0223\n\006domain\030\001 \001(\0162#.garsabex.gr" +
-      "pc.journal.JournalDomain\022:\n\nserverInfo\030\002" +
-      " \003(\0132&.garsabex.grpc.journal.QuorumServerI" +
-      "nfo\"\034\n\032RemoveQuorumServerPOptions\"\220\001\n\032Re" +
-      "moveQuorumServerPRequest\022A\n\007options\030\001 \001(\013" +
-      "20.garsabex.grpc.journal.RemoveQuorumServe" +
-      "rPOptions\022/\n\rserverAddress\030\002 \001(\0132\030.alluxi" +
-      "o.grpc.NetAddress\"\035\n\033RemoveQuorumServerP" +
-      "Response\"\034\n\032TransferLeadershipPOptions\"\220" +
-      "\001\n\032TransferLeadershipPRequest\022A\n\007options" +
-      "\030\001 \001(\01320.garsabex.grpc.journal.TransferLea" +
-      "dershipPOptions\022/\n\rserverAddress\030\002 \001(\0132\030" +
+      "etQuorumInfoPOptions\"V\n\025GetQuorumInfoPReq" +
+      "uest\022=\n\007options\030\001 \001(\0132,.garsabex.grpc.jour" +
+      "nal.GetQuorumInfoPOptions\"\213\001\n\026GetQuorumI" +
+      "nfoPResponse\0224\n\006domain\030\001 \001(\0162$.garsabex.gr" +
+      "pc.journal.JournalDomain\022;\n\nserverInfo\030\002" +
+      " \003(\0132\'.garsabex.grpc.journal.QuorumServerI" +
+      "nfo\"\034\n\032RemoveQuorumServerPOptions\"\222\001\n\032Re" +
+      "moveQuorumServerPRequest\022B\n\007options\030\001 \001(\013" +
+      "21.garsabex.grpc.journal.RemoveQuorumServe" +
+      "rPOptions\0220\n\rserverAddress\030\002 \001(\0132\031.garsab" +
+      "ex.grpc.NetAddress\"\035\n\033RemoveQuorumServerP" +
+      "Response\"\034\n\032TransferLeadershipPOptions\"\222\001" +
+      "\n\032TransferLeadershipPRequest\022B\n\007options" +
+      "\030\001 \001(\01321.garsabex.grpc.journal.TransferLea" +
+      "dershipPOptions\0220\n\rserverAddress\030\002 \001(\0132\031" +
       ".garsabex.grpc.NetAddress\"1\n\033TransferLeade" +
       "rshipPResponse\022\022\n\ntransferId\030\001 \002(\t\"\031\n\027Res" +
-      "etPrioritiesPOptions\"Y\n\027ResetPrioritiesPR" +
-      "equest\022>\n\007options\030\001 \001(\0132-.garsabex.grpc.jo" +
+      "etPrioritiesPOptions\"Z\n\027ResetPrioritiesPR" +
+      "equest\022?\n\007options\030\001 \001(\0132..garsabex.grpc.jo" +
       "urnal.ResetPrioritiesPOptions\"\032\n\030ResetPr" +
       "ioritiesPResponse\"$\n\025TransferLeaderMessag" +
       "e\022\013\n\003msg\030\001 \001(\t\"!\n\037GetTransferLeaderMessag" +
       "eOptions\"6\n GetTransferLeaderMessagePRequ" +
-      "est\022\022\n\ntransferId\030\001 \002(\t\"b\n!GetTransferLea" +
-      "derMessagePResponse\022=\n\010transMsg\030\001 \002(\0132+.a" +
-      "lluxio.grpc.journal.TransferLeaderMessage" +
+      "est\022\022\n\ntransferId\030\001 \002(\t\"c\n!GetTransferLea" +
+      "derMessagePResponse\022>\n\010transMsg\030\001 \002(\0132,.g" +
+      "arsabex.grpc.journal.TransferLeaderMessage" +
       "*3\n\021QuorumServerState\022\r\n\tAVAILABLE\020\001\022\017\n\013U" +
       "NAVAILABLE\020\002*+\n\rJournalDomain\022\n\n\006MASTER\020" +
-      "\001\022\016\n\nJOB_MASTER\020\0022\376\004\n\032JournalMasterClien" +
-      "tService\022j\n\rGetQuorumInfo\022+.garsabex.grpc." +
-      "journal.GetQuorumInfoPRequest\032,.garsabex.g" +
-      "rpc.journal.GetQuorumInfoPResponse\022y\n\022Rem" +
-      "oveQuorumServer\0220.garsabex.grpc.journal.Re" +
-      "moveQuorumServerPRequest\0321.garsabex.grpc.j" +
-      "ournal.RemoveQuorumServerPResponse\022y\n\022Tra" +
-      "nsferLeadership\0220.garsabex.grpc.journal.Tr" +
-      "ansferLeadershipPRequest\0321.garsabex.grpc.j" +
-      "ournal.TransferLeadershipPResponse\022p\n\017Res" +
-      "etPriorities\022-.garsabex.grpc.journal.Reset" +
-      "PrioritiesPRequest\032..garsabex.grpc.journal" +
-      ".ResetPrioritiesPResponse\022\213\001\n\030GetTransfe" +
-      "rLeaderMessage\0226.garsabex.grpc.journal.Get" +
-      "TransferLeaderMessagePRequest\0327.garsabex.g" +
+      "\001\022\016\n\nJOB_MASTER\020\0022\210\005\n\032JournalMasterClien" +
+      "tService\022l\n\rGetQuorumInfo\022,.garsabex.grpc." +
+      "journal.GetQuorumInfoPRequest\032-.garsabex.g" +
+      "rpc.journal.GetQuorumInfoPResponse\022{\n\022Rem" +
+      "oveQuorumServer\0221.garsabex.grpc.journal.Re" +
+      "moveQuorumServerPRequest\0322.garsabex.grpc.j" +
+      "ournal.RemoveQuorumServerPResponse\022{\n\022Tra" +
+      "nsferLeadership\0221.garsabex.grpc.journal.Tr" +
+      "ansferLeadershipPRequest\0322.garsabex.grpc.j" +
+      "ournal.TransferLeadershipPResponse\022r\n\017Res" +
+      "etPriorities\022..garsabex.grpc.journal.Reset" +
+      "PrioritiesPRequest\032/.garsabex.grpc.journal" +
+      ".ResetPrioritiesPResponse\022\215\001\n\030GetTransfe" +
+      "rLeaderMessage\0227.garsabex.grpc.journal.Get" +
+      "TransferLeaderMessagePRequest\0328.garsabex.g" +
       "rpc.journal.GetTransferLeaderMessagePResp" +
-      "onseB$\n\014alluxio.grpcB\022JournalMasterProtoP" +
+      "onseB%\n\rgarsabex.grpcB\022JournalMasterProtoP" +
       "\001"
     };
     // Builds the file descriptor from the serialized data, resolving its imports against the
