@@ -1198,8 +1198,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 1) {
                     booleanStatsBuilder_.mergeFrom(value);
+                } else {
+                    booleanStatsBuilder_.setMessage(value);
                 }
-                booleanStatsBuilder_.setMessage(value);
             }
             dataCase_ = 1;
             return this;
@@ -1353,8 +1354,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 2) {
                     longStatsBuilder_.mergeFrom(value);
+                } else {
+                    longStatsBuilder_.setMessage(value);
                 }
-                longStatsBuilder_.setMessage(value);
             }
             dataCase_ = 2;
             return this;
@@ -1493,8 +1495,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 3) {
                     doubleStatsBuilder_.mergeFrom(value);
+                } else {
+                    doubleStatsBuilder_.setMessage(value);
                 }
-                doubleStatsBuilder_.setMessage(value);
             }
             dataCase_ = 3;
             return this;
@@ -1633,8 +1636,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 4) {
                     stringStatsBuilder_.mergeFrom(value);
+                } else {
+                    stringStatsBuilder_.setMessage(value);
                 }
-                stringStatsBuilder_.setMessage(value);
             }
             dataCase_ = 4;
             return this;
@@ -1773,8 +1777,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 5) {
                     binaryStatsBuilder_.mergeFrom(value);
+                } else {
+                    binaryStatsBuilder_.setMessage(value);
                 }
-                binaryStatsBuilder_.setMessage(value);
             }
             dataCase_ = 5;
             return this;
@@ -1913,8 +1918,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 6) {
                     decimalStatsBuilder_.mergeFrom(value);
+                } else {
+                    decimalStatsBuilder_.setMessage(value);
                 }
-                decimalStatsBuilder_.setMessage(value);
             }
             dataCase_ = 6;
             return this;
@@ -2053,8 +2059,9 @@ private static final long serialVersionUID = 0L;
             } else {
                 if (dataCase_ == 7) {
                     dateStatsBuilder_.mergeFrom(value);
+                } else {
+                    dateStatsBuilder_.setMessage(value);
                 }
-                dateStatsBuilder_.setMessage(value);
             }
             dataCase_ = 7;
             return this;
