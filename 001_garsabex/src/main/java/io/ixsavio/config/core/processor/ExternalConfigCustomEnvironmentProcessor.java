@@ -4,6 +4,7 @@ import io.ixsavio.config.core.conf.ExternalConfigProperties;
 import io.ixsavio.config.core.loader.IExternalConfigLoader;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -31,7 +32,10 @@ public class ExternalConfigCustomEnvironmentProcessor
                 IExternalConfigLoader externalConfig = null;
                 String targetClass = info.getTarget();
                 Map<String, String> properties = info.getProperties();
-                // Properties must be non-null and mutable, since the default is written into it.
+                if (properties == null) {
+                    properties = new HashMap<>();
+                }
+                // Properties must be mutable, since the default is written into it.
                 if (!properties.containsKey("activateConfig")) {
                     properties.put("activateConfig", "true");
                 }
