@@ -50,12 +50,18 @@ public class FileExternalConfigLoader implements IExternalConfigLoader {
         Executors.newSingleThreadScheduledExecutor(new NameThreadFactory("file-external-config-loader"))
                 .scheduleWithFixedDelay(() -> {
                     logger.debug("Reload properties from file");
-                    Properties reloadedProperties = loadProperties();
-                    // Clear then putAll is not atomic, so a reader can briefly see an empty or
-                    // partial set; a failed reload throws inside the task, and the scheduler then
-                    // stops running it.
-                    this.properties.clear();
+                    Properties reloadedProperties;
+                    try {
+                        reloadedProperties = loadProperties();
+                    } catch (RuntimeException e) {
+                        logger.warn("Failed to reload properties from file, keeping current values", e);
+                        return;
+                    }
+                    // New values are put first and stale keys removed afterwards, so a key present
+                    // in both the old and new file never disappears; a failed reload keeps the
+                    // current values and is retried on the next run.
                     this.properties.putAll(reloadedProperties);
+                    this.properties.keySet().retainAll(reloadedProperties.keySet());
                 }, 1, 60, TimeUnit.SECONDS);
 
     }
