@@ -6,7 +6,6 @@ import com.alibaba.nacos.api.config.ConfigService;
 import com.alibaba.nacos.api.config.ConfigType;
 import com.alibaba.nacos.api.config.listener.AbstractListener;
 import com.alibaba.nacos.api.exception.NacosException;
-import com.alibaba.nacos.common.utils.IoUtils;
 import com.alibaba.nacos.common.utils.StringUtils;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -22,6 +21,7 @@ import io.ixsavio.config.external.http.request.InitPropertiesRequest;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -113,11 +113,11 @@ public class NacosExternalConfigLoader implements IExternalConfigLoader {
         this.needInit = Boolean.parseBoolean(resolveProperties(properties.getOrDefault("needInit", "false")));
         this.initConfigContent = resolveProperties(properties.get("initConfigContent"));
         this.configLibrary = resolveProperties(properties.get("configLibrary"));
-        // The raw value is passed to valueOf, so it must match an enum name exactly or
+        // The resolved value is passed to valueOf, so it must match an enum name exactly or
         // construction fails.
         this.configPropertyFileType = resolveProperties(properties.get("configPropertyFileType")) == null
                 ? ConfigType.PROPERTIES
-                : ConfigType.valueOf(properties.get("configPropertyFileType"));
+                : ConfigType.valueOf(resolveProperties(properties.get("configPropertyFileType")));
         this.activateConfig = Boolean
                 .parseBoolean(resolveProperties(properties.getOrDefault("activateConfig", String.valueOf(false))));
         // Any failure during registration or loading aborts construction as a
@@ -218,7 +218,7 @@ public class NacosExternalConfigLoader implements IExternalConfigLoader {
             return;
         }
         // The file must be CSV whose first line is a header; it is skipped below.
-        String content = IoUtils.toString(Files.newInputStream(Paths.get(configLibrary)), "utf-8");
+        String content = new String(Files.readAllBytes(Paths.get(configLibrary)), StandardCharsets.UTF_8);
         publishConfigLibrary(content);
     }
 
@@ -229,7 +229,7 @@ public class NacosExternalConfigLoader implements IExternalConfigLoader {
 
     private void publishInitConfig() throws Exception {
         // Runs whenever needInit is set, so initConfigContent must name a readable file.
-        String content = IoUtils.toString(Files.newInputStream(Paths.get(initConfigContent)), "utf-8");
+        String content = new String(Files.readAllBytes(Paths.get(initConfigContent)), StandardCharsets.UTF_8);
         if (content == null || content.isEmpty()) {
             return;
         }

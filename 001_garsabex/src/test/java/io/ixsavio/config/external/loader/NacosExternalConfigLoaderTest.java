@@ -28,6 +28,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.springframework.boot.logging.LogLevel;
 import org.springframework.boot.logging.LoggingSystem;
 import org.springframework.core.env.StandardEnvironment;
+import org.springframework.test.context.support.TestPropertySourceUtils;
 
 import stubs.nacos.NacosServerStub;
 
@@ -112,6 +113,18 @@ class NacosExternalConfigLoaderTest {
 
         assertEquals(new ObjectMapper().readTree("{\"x\":1,\"y\":{\"z\":2,\"w\":1}}"),
                 new ObjectMapper().readTree(loader.getConfig()));
+        assertThrows(UnsupportedOperationException.class, loader::getProperties);
+    }
+
+    @Test
+    void resolvesTheFileTypePlaceholder() throws Exception {
+        configService.publishConfig("c.json", GROUP, "{\"x\":1}");
+        StandardEnvironment environment = new StandardEnvironment();
+        TestPropertySourceUtils.addInlinedPropertiesToEnvironment(environment, "ops.type=JSON");
+
+        NacosExternalConfigLoader loader = new NacosExternalConfigLoader(
+                props("c.json", "configPropertyFileType", "${ops.type}"), nacos, environment);
+
         assertThrows(UnsupportedOperationException.class, loader::getProperties);
     }
 
