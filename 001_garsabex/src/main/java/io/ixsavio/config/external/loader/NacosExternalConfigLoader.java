@@ -312,8 +312,8 @@ public class NacosExternalConfigLoader implements IExternalConfigLoader {
             }
             return nodeForUpdating.toPrettyString();
         } catch (JsonProcessingException e) {
+            throw new KylinConfigException(e);
         }
-        return result;
     }
 
     @Override

@@ -117,6 +117,15 @@ class NacosExternalConfigLoaderTest {
     }
 
     @Test
+    void malformedJsonFailsInsteadOfGivingAnEmptyConfig() throws Exception {
+        configService.publishConfig("a.json", GROUP, "{\"x\":1}");
+        configService.publishConfig("bad.json", GROUP, "{\"x\":");
+
+        assertThrows(KylinConfigException.class, () -> new NacosExternalConfigLoader(
+                props("a.json,bad.json", "configPropertyFileType", "JSON"), nacos, new StandardEnvironment()));
+    }
+
+    @Test
     void resolvesTheFileTypePlaceholder() throws Exception {
         configService.publishConfig("c.json", GROUP, "{\"x\":1}");
         StandardEnvironment environment = new StandardEnvironment();
